@@ -1,0 +1,80 @@
+package net.mcreator.winddogsbridgemod.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.mcreator.winddogsbridgemod.init.WinddogsBridgeModModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_310;
+
+public class ConfigFileSystemProcedure {
+	public ConfigFileSystemProcedure() {
+		// Runs on every player join and rereads the file each time, so edits take effect on the
+		// next join.
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> execute());
+	}
+
+	public static void execute() {
+		
+		File configFIle = new File("");
+		JsonObject isArmorEnabled = new JsonObject();
+		JsonObject mainArmorJson = new JsonObject();
+		// The file resolves to the client's field_1697 path plus "/config/winddogbridge.json".
+		configFIle = new File((class_310.method_1551().field_1697.toString() + "/config/"), File.separator + "winddogbridge.json");
+			// A missing file is created holding the key set to true, so the default is true.
+			if (!configFIle.exists()) {
+				try {
+					// Failures here are only printed, and the write below is still attempted.
+					configFIle.getParentFile().mkdirs();
+					configFIle.createNewFile();
+				} catch (IOException exception) {
+					exception.printStackTrace();
+				}
+				isArmorEnabled.addProperty("Should Platinum Armor Be Powerful", true);
+				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				try {
+					FileWriter fileWriter = new FileWriter(configFIle);
+					fileWriter.write(mainGSONBuilderVariable.toJson(isArmorEnabled));
+					fileWriter.close();
+				} catch (IOException exception) {
+					exception.printStackTrace();
+				}
+			}
+			try {
+				BufferedReader bufferedReader = new BufferedReader(new FileReader(configFIle));
+				StringBuilder jsonstringbuilder = new StringBuilder();
+				String line;
+				// Lines are joined without newlines, which the JSON parser accepts.
+				while ((line = bufferedReader.readLine()) != null) {
+					jsonstringbuilder.append(line);
+				}
+				bufferedReader.close();
+				// Only IOException is caught here; malformed JSON throws a parse exception, and a
+				// missing key makes get return null.
+				mainArmorJson = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
+				if (mainArmorJson.get("Should Platinum Armor Be Powerful").getAsBoolean()) {
+					// Each branch writes 3.0 or 0.0 under "armor_toughness" in the tag of a newly
+					// created stack.
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_HELMET).method_7948().method_10549("armor_toughness", 3.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_CHESTPLATE).method_7948().method_10549("armor_toughness", 3.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_LEGGINGS).method_7948().method_10549("armor_toughness", 3.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_BOOTS).method_7948().method_10549("armor_toughness", 3.0);
+				} else {
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_HELMET).method_7948().method_10549("armor_toughness", 0.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_CHESTPLATE).method_7948().method_10549("armor_toughness", 0.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_LEGGINGS).method_7948().method_10549("armor_toughness", 0.0);
+					new class_1799(WinddogsBridgeModModItems.PLATINUM_BOOTS).method_7948().method_10549("armor_toughness", 0.0);
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+	}
+}
