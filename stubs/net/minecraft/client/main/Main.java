@@ -14,10 +14,10 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -26,7 +26,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		File gameDir = new File(args.length > 1 && args[0].equals("--gameDir") ? args[1] : "run");
-		class_310.method_1551().field_1697 = gameDir;
+		FabricLoader.getInstance().gameDir = gameDir.toPath();
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();

@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.mcreator.winddogsbridgemod.init.WinddogsBridgeModModBlocks;
 import net.mcreator.winddogsbridgemod.init.WinddogsBridgeModModTabs;
 import net.minecraft.class_1747;
@@ -18,7 +19,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +30,7 @@ class WinddogsBridgeModModTest {
 
 	@BeforeAll
 	static void load() {
-		class_310.method_1551().field_1697 = gameDir.toFile();
+		FabricLoader.getInstance().gameDir = gameDir;
 		new WinddogsBridgeModMod().onInitialize();
 		new ClientInit().onInitializeClient();
 	}
@@ -73,6 +73,10 @@ class WinddogsBridgeModModTest {
 		Files.writeString(config, "{\"Should Platinum Armor Be Powerful\": false}");
 		join();
 		assertEquals("{\"Should Platinum Armor Be Powerful\": false}", Files.readString(config));
+		Files.writeString(config, "{");
+		join();
+		Files.writeString(config, "{}");
+		join();
 	}
 
 	private static void join() {

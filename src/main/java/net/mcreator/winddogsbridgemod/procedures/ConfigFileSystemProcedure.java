@@ -11,9 +11,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.mcreator.winddogsbridgemod.init.WinddogsBridgeModModItems;
 import net.minecraft.class_1799;
-import net.minecraft.class_310;
 
 public class ConfigFileSystemProcedure {
 	public ConfigFileSystemProcedure() {
@@ -27,8 +27,8 @@ public class ConfigFileSystemProcedure {
 		File configFIle = new File("");
 		JsonObject isArmorEnabled = new JsonObject();
 		JsonObject mainArmorJson = new JsonObject();
-		// The file resolves to the client's field_1697 path plus "/config/winddogbridge.json".
-		configFIle = new File((class_310.method_1551().field_1697.toString() + "/config/"), File.separator + "winddogbridge.json");
+		// The file resolves to the game folder plus "/config/winddogbridge.json".
+		configFIle = new File((FabricLoader.getInstance().getGameDir().toString() + "/config/"), File.separator + "winddogbridge.json");
 			// A missing file is created holding the key set to true, so the default is true.
 			if (!configFIle.exists()) {
 				try {
@@ -57,8 +57,6 @@ public class ConfigFileSystemProcedure {
 					jsonstringbuilder.append(line);
 				}
 				bufferedReader.close();
-				// Only IOException is caught here; malformed JSON throws a parse exception, and a
-				// missing key makes get return null.
 				mainArmorJson = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				if (mainArmorJson.get("Should Platinum Armor Be Powerful").getAsBoolean()) {
 					// Each branch writes 3.0 or 0.0 under "armor_toughness" in the tag of a newly
@@ -73,7 +71,7 @@ public class ConfigFileSystemProcedure {
 					new class_1799(WinddogsBridgeModModItems.PLATINUM_LEGGINGS).method_7948().method_10549("armor_toughness", 0.0);
 					new class_1799(WinddogsBridgeModModItems.PLATINUM_BOOTS).method_7948().method_10549("armor_toughness", 0.0);
 				}
-			} catch (IOException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 	}
