@@ -24,24 +24,23 @@ public class ConfigFileSystemProcedure {
 
 	public static void execute() {
 		
-		File configFIle = new File("");
 		JsonObject isArmorEnabled = new JsonObject();
-		JsonObject mainArmorJson = new JsonObject();
+		JsonObject mainArmorJson;
 		// The file resolves to the game folder plus "/config/winddogbridge.json".
-		configFIle = new File((FabricLoader.getInstance().getGameDir().toString() + "/config/"), File.separator + "winddogbridge.json");
+		File configFile = new File((FabricLoader.getInstance().getGameDir().toString() + "/config/"), File.separator + "winddogbridge.json");
 			// A missing file is created holding the key set to true, so the default is true.
-			if (!configFIle.exists()) {
+			if (!configFile.exists()) {
 				try {
 					// Failures here are only printed, and the write below is still attempted.
-					configFIle.getParentFile().mkdirs();
-					configFIle.createNewFile();
+					configFile.getParentFile().mkdirs();
+					configFile.createNewFile();
 				} catch (IOException exception) {
 					exception.printStackTrace();
 				}
 				isArmorEnabled.addProperty("Should Platinum Armor Be Powerful", true);
 				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 				try {
-					FileWriter fileWriter = new FileWriter(configFIle);
+					FileWriter fileWriter = new FileWriter(configFile);
 					fileWriter.write(mainGSONBuilderVariable.toJson(isArmorEnabled));
 					fileWriter.close();
 				} catch (IOException exception) {
@@ -49,7 +48,7 @@ public class ConfigFileSystemProcedure {
 				}
 			}
 			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(configFIle));
+				BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				// Lines are joined without newlines, which the JSON parser accepts.
