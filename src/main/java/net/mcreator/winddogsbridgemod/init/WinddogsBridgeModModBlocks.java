@@ -32,6 +32,6 @@ public class WinddogsBridgeModModBlocks {
 	private static class_2248 register(String registryname, class_2248 block) {
 		// Ids take the mod namespace, e.g. "winddogs_bridge_mod:iron_grate"; a name registered
 		// twice is rejected by the registry.
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("winddogs_bridge_mod", registryname), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("winddogs_bridge_mod", registryname), block);
 	}
 }
